@@ -12,8 +12,7 @@ import net.neoforged.neoforge.client.event.ViewportEvent;
 @EventBusSubscriber(value = Dist.CLIENT, modid = "lock_in_phase")
 public final class CameraEventHandler {
     /**
-     * These fields are written on the first cutscene tick, but restoreCamera always resets to
-     * first person with the GUI shown rather than using them.
+     * These fields are written on the first cutscene tick, and restoreCamera puts them back.
      */
     private static CameraType previousCameraType = CameraType.FIRST_PERSON;
     private static boolean previousHideGui = false;
@@ -48,12 +47,12 @@ public final class CameraEventHandler {
             return;
         }
 
-        // Timer 0 marks the first tick: the view mode and yaw are captured before the third-person
-        // view is forced.
+        // Timer 0 marks the first tick: the view mode is captured before the third-person view is
+        // forced, and the yaw and GUI flag as CinematicCamera.start saved them before changing them.
         if (CinematicCamera.TIMER == 0) {
             previousCameraType = mc.options.getCameraType();
-            originalPlayerYaw = player.getYRot();
-            previousHideGui = mc.options.hideGui;
+            originalPlayerYaw = CinematicCamera.PLAYER_YAW;
+            previousHideGui = CinematicCamera.PREVIOUS_HIDE_GUI;
 
             mc.options.hideGui = true;
             mc.options.setCameraType(CameraType.THIRD_PERSON_BACK);
@@ -61,9 +60,7 @@ public final class CameraEventHandler {
             cinematicCameraYaw = originalPlayerYaw;
         }
 
-        // A MAX_TIME of 0 divides to NaN or infinity here; clamp passes NaN through unchanged.
-        float progress = (float) CinematicCamera.TIMER / (float) CinematicCamera.MAX_TIME;
-        progress = clamp(progress, 0.0F, 1.0F);
+        float progress = CinematicCamera.getProgress();
 
         float smoothProgress = smoothStep(progress);
 
@@ -116,8 +113,8 @@ public final class CameraEventHandler {
             mc.player.setYHeadRot(originalPlayerYaw);
         }
 
-        mc.options.setCameraType(CameraType.FIRST_PERSON);
-        mc.options.hideGui = false;
+        mc.options.setCameraType(previousCameraType);
+        mc.options.hideGui = previousHideGui;
         mc.mouseHandler.grabMouse();
     }
 

@@ -98,7 +98,7 @@ public final class CinematicCamera {
 		}
 
 		Minecraft mc = Minecraft.getInstance();
-		// The GUI state saved in start is restored here, but a later handler may overwrite it.
+		// The GUI state saved in start is restored here.
 		mc.options.hideGui = PREVIOUS_HIDE_GUI;
 
 		ACTIVE = false;

@@ -1,0 +1,18 @@
+package net.mcreator.lockinphase.entity;
+
+import net.mcreator.lockinphase.init.LockInPhaseModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CoreShootEntity extends ThrowableItemProjectile {
+	public CoreShootEntity(EntityType<? extends CoreShootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return LockInPhaseModItems.CORE.get();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lockinphase.entity;
+
+import net.mcreator.lockinphase.init.LockInPhaseModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class HighIQProjectileEntity extends ThrowableItemProjectile {
+	public HighIQProjectileEntity(EntityType<? extends HighIQProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return LockInPhaseModItems.HIGH_IQ.get();
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.lockinphase.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.lockinphase.LockInPhaseMod;
+import net.mcreator.lockinphase.world.inventory.AreYouSureGUIMenu;
+import net.mcreator.lockinphase.world.inventory.CreditsGUIMenu;
+import net.mcreator.lockinphase.world.inventory.IntroGUIMenu;
+import net.minecraft.client.GraphicsStatus;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record GUIHowtoButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GUIHowtoButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(LockInPhaseMod.MODID, "gui_howto_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GUIHowtoButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIHowtoButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GUIHowtoButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GUIHowtoButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GUIHowtoButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.containing(x, y, z);
+				_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new AreYouSureGUIMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)),
+						Component.literal("AreYouSureGUI")), _bpos);
+			}
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.containing(x, y, z);
+				_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new IntroGUIMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)),
+						Component.literal("IntroGUI")), _bpos);
+			}
+		}
+		if (buttonID == 2) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.containing(x, y, z);
+				_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new CreditsGUIMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)),
+						Component.literal("CreditsGUI")), _bpos);
+			}
+		}
+		if (buttonID == 3) {
+			if (world.isClientSide())
+				Minecraft.getInstance().options.graphicsMode().set(GraphicsStatus.FANCY);
+		}
+		if (buttonID == 4) {
+			if (world.isClientSide())
+				Minecraft.getInstance().options.graphicsMode().set(GraphicsStatus.FABULOUS);
+		}
+	}
+}

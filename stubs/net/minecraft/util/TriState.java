@@ -1,0 +1,6 @@
+// Stand-in for the three-valued answer of NeoForge hooks.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE, FALSE, DEFAULT
+}
