@@ -20,6 +20,5 @@ public class ServerLevel extends Level {
 
 	public void tick() {
 		new ArrayList<>(entities).forEach(Entity::tick);
-		entities.removeIf(entity -> !entity.isAlive());
 	}
 }

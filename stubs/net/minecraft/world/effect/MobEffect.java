@@ -16,13 +16,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ?> particleFactory) {
@@ -39,16 +37,8 @@ public class MobEffect {
 		return this;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public boolean isBeneficial() {
 		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public void addAttributeModifiers(LivingEntity entity) {

@@ -10,21 +10,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot, yHeadRot;
 	private int airSupply = 300;
 	public int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -69,10 +62,6 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	public void setYHeadRot(float yHeadRot) {
 		this.yHeadRot = yHeadRot;
 	}
@@ -98,11 +87,7 @@ public class Entity {
 	}
 
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
+		return true;
 	}
 
 	public SoundSource getSoundSource() {

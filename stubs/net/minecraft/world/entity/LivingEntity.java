@@ -51,6 +51,11 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	@Override
+	public boolean isAlive() {
+		return health > 0;
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return null;
 	}

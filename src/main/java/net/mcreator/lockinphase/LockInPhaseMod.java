@@ -31,7 +31,7 @@ public class LockInPhaseMod {
 
 	public LockInPhaseMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		modEventBus.addListener(this::registerNetworking);
 		LockInPhaseModSounds.REGISTRY.register(modEventBus);
 		LockInPhaseModBlocks.REGISTRY.register(modEventBus);
 		LockInPhaseModItems.REGISTRY.register(modEventBus);

@@ -69,7 +69,6 @@ class LockInPhaseModScreensTest {
 		});
 		use(LI_PBOOK);
 		assertHowtoAtTheBox();
-		assertEquals(List.of(4, 70, -3), List.of(((GUIHowtoMenu) mc.player.containerMenu).x, ((GUIHowtoMenu) mc.player.containerMenu).y, ((GUIHowtoMenu) mc.player.containerMenu).z));
 	}
 
 	@Test

@@ -9,20 +9,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected final Component title;
 	protected final int imageWidth, imageHeight;
 	protected int leftPos, topPos;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
-		this.menu = menu;
-		this.title = title;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override
