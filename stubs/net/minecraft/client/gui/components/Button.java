@@ -6,15 +6,10 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
 	Button(Builder builder) {
 		this.message = builder.message;
 		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
@@ -36,7 +31,6 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width, height;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -44,10 +38,6 @@ public class Button {
 		}
 
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
