@@ -84,7 +84,7 @@ class LockInPhaseModItemsTest {
 		Item item = ARTIFICIAL_DETERMINATION.get();
 		player.getInventory().placeItemBackInInventory(new ItemStack(item));
 		assertEquals(InteractionResult.SUCCESS, item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0))));
-		assertEquals(-1, player.getFoodData().saturationLevel);
+		assertEquals(0, player.getFoodData().saturationLevel);
 		assertTrue(LockInPhaseModMobEffects.ARTIFICIAL_DETERMINATION_1.get().isBeneficial());
 		tick(99);
 		assertTrue(player.hasEffect(LockInPhaseModMobEffects.ARTIFICIAL_DETERMINATION_1));

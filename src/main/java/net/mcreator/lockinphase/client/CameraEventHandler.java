@@ -115,7 +115,9 @@ public final class CameraEventHandler {
 
         mc.options.setCameraType(previousCameraType);
         mc.options.hideGui = previousHideGui;
-        mc.mouseHandler.grabMouse();
+        // Grabbing the mouse closes any open screen, such as the title screen after leaving a world.
+        if (mc.screen == null)
+            mc.mouseHandler.grabMouse();
     }
 
     private static float smoothStep(float t) {

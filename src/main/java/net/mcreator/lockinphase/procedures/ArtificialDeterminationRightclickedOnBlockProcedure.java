@@ -15,7 +15,7 @@ public class ArtificialDeterminationRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player)
-			player.getFoodData().setSaturation(-1);
+			player.getFoodData().setSaturation(0);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(LockInPhaseModMobEffects.ARTIFICIAL_DETERMINATION_1, 100, 0, false, true));
 		if (entity instanceof Player _player)
