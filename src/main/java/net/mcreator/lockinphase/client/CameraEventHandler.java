@@ -74,7 +74,6 @@ public final class CameraEventHandler {
         // during the cutscene.
         player.setYRot(targetPlayerYaw);
         player.setYHeadRot(targetPlayerYaw);
-        player.setXRot(player.getXRot());
 
         CinematicCamera.TIMER++;
 

@@ -1,6 +1,5 @@
 package net.mcreator.lockinphase.client;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,7 +18,6 @@ public final class CinematicFadeHandler {
             return;
         }
 
-        Minecraft.getInstance();
         GuiGraphicsExtractor graphics = event.getGuiGraphics();
 
         int width = graphics.guiWidth();
