@@ -116,7 +116,7 @@ public final class CinematicCamera {
 			return 1.0F;
 		}
 
-		return clamp((float) TIMER / (float) MAX_TIME, 0.0F, 1.0F);
+		return clamp((float) TIMER / MAX_TIME, 0.0F, 1.0F);
 	}
 
 	public static float smooth(float value) {
