@@ -63,23 +63,23 @@ public final class CinematicCamera {
 
 		double yawRad = Math.toRadians(PLAYER_YAW);
 
-		// The right and forward unit vectors follow Minecraft yaw, where yaw 0 faces +Z; at yaw 0
-		// right is (1, 0) and forward is (0, 1).
-		double rightX = Math.cos(yawRad);
-		double rightZ = Math.sin(yawRad);
+		// The left and forward unit vectors follow Minecraft yaw, where yaw 0 faces +Z and a higher
+		// yaw turns right; at yaw 0 left is (1, 0) and forward is (0, 1).
+		double leftX = Math.cos(yawRad);
+		double leftZ = Math.sin(yawRad);
 
 		double forwardX = -Math.sin(yawRad);
 		double forwardZ = Math.cos(yawRad);
 
 		// The camera track runs from 5.5 to 8 blocks to the side, 2 blocks forward and 2.7 blocks
 		// up from the player.
-		CAMERA_START_X = PLAYER_X + (rightX * 5.5D) + (forwardX * 2.0D);
+		CAMERA_START_X = PLAYER_X + (leftX * 5.5D) + (forwardX * 2.0D);
 		CAMERA_START_Y = PLAYER_Y + 2.7D;
-		CAMERA_START_Z = PLAYER_Z + (rightZ * 5.5D) + (forwardZ * 2.0D);
+		CAMERA_START_Z = PLAYER_Z + (leftZ * 5.5D) + (forwardZ * 2.0D);
 
-		CAMERA_END_X = PLAYER_X + (rightX * 8.0D) + (forwardX * 2.0D);
+		CAMERA_END_X = PLAYER_X + (leftX * 8.0D) + (forwardX * 2.0D);
 		CAMERA_END_Y = PLAYER_Y + 2.7D;
-		CAMERA_END_Z = PLAYER_Z + (rightZ * 8.0D) + (forwardZ * 2.0D);
+		CAMERA_END_Z = PLAYER_Z + (leftZ * 8.0D) + (forwardZ * 2.0D);
 
 		// Turn the player a quarter turn for the cutscene.
 		player.setYRot(PLAYER_YAW + 90.0F);
