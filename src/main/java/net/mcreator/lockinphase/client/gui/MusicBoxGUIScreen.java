@@ -81,7 +81,7 @@ public class MusicBoxGUIScreen extends AbstractContainerScreen<MusicBoxGUIMenu> 
 	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 		// Colours are packed ARGB ints written as negatives because the alpha byte is 0xFF; for
-		// example -16751104 is 0xFF006600. Positions are relative to the screen's top-left corner.
+		// example -16751104 is 0xFF006600. Positions are relative to the panel's top-left corner.
 		guiGraphics.text(this.font, Component.translatable("gui.lock_in_phase.music_box_gui.label_plan_b_by_team_strive"), 15, 11, -10092544, false);
 		guiGraphics.text(this.font, Component.translatable("gui.lock_in_phase.music_box_gui.label_last_breath_phase_151_by_fade_a"), 186, 5, -16751104, false);
 		guiGraphics.text(this.font, Component.translatable("gui.lock_in_phase.music_box_gui.label_by_fade_away"), 207, 15, -16751104, false);
